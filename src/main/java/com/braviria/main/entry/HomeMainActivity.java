@@ -84,7 +84,8 @@ public class HomeMainActivity extends Activity{
 		 
 		 @Override
 		 public void onPageStarted(WebView view, String url, Bitmap favicon) {
-				loadingBar = ProgressDialog.show(HomeMainActivity.this, null, "正在加载…");
+				if(loadingBar == null || !loadingBar.isShowing())
+					loadingBar = ProgressDialog.show(HomeMainActivity.this, null, "正在加载…");
 				super.onPageStarted(view, url, favicon);
 			} 
 		 

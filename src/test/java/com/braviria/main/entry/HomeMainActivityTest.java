@@ -59,6 +59,12 @@ public class HomeMainActivityTest {
 		assertEquals("正在加载…", shadowOf(loading).getMessage().toString());
 		shadowOf(webView).getWebViewClient().onPageFinished(webView, PORTAL);
 		assertFalse(loading.isShowing());
+
+		shadowOf(webView).getWebViewClient().onPageStarted(webView, PORTAL, null);
+		shadowOf(webView).getWebViewClient().onPageStarted(webView, PORTAL + "?redirected", null);
+		shadowOf(webView).getWebViewClient().onPageFinished(webView, PORTAL + "?redirected");
+		for (Dialog shown : ShadowDialog.getShownDialogs())
+			assertFalse(shown.isShowing());
 	}
 
 	@Test
