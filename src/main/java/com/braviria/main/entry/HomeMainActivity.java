@@ -37,19 +37,18 @@ public class HomeMainActivity extends Activity{
 		setContentView(R.layout.newsmain);
 
 		webView1 = (WebView) findViewById(R.id.mywebView);
-		WebSettings setseting = webView1.getSettings();
-		WebSettings setseting2 = webView1.getSettings(); 	
-		setseting.setDefaultTextEncodingName("UTF-8");
-		setseting2.setJavaScriptEnabled(true);
+		WebSettings settings = webView1.getSettings();
+		settings.setDefaultTextEncodingName("UTF-8");
+		settings.setJavaScriptEnabled(true);
 		webView1.setScrollBarStyle(0);//滚动条风格，为0就是不给滚动条留空间，滚动条覆盖在网页上 
-		setseting2.setLoadsImagesAutomatically(true); // 自动加载图片
-		setseting.setDomStorageEnabled(true);
-		setseting2.setAppCacheMaxSize(1024*1024*10);//设置缓冲大小，10M 
+		settings.setLoadsImagesAutomatically(true); // 自动加载图片
+		settings.setDomStorageEnabled(true);
+		settings.setAppCacheMaxSize(1024*1024*10);//设置缓冲大小，10M 
 		//启用插件
-		setseting.setPluginState(WebSettings.PluginState.ON);  
+		settings.setPluginState(WebSettings.PluginState.ON);  
 		
 		//允许js自动打开窗口
-		setseting.setJavaScriptCanOpenWindowsAutomatically(true); 
+		settings.setJavaScriptCanOpenWindowsAutomatically(true); 
 		webView1.loadUrl("http://203.0.113.10:18080/jeesite/f/index-680f24b100be4e8a984e7057284b44c8.html");
 		
 		webView1.setWebViewClient(new MyWebViewClient()); 
