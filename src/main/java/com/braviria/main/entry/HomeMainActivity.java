@@ -40,7 +40,7 @@ public class HomeMainActivity extends Activity{
 		WebSettings settings = webView1.getSettings();
 		settings.setDefaultTextEncodingName("UTF-8");
 		settings.setJavaScriptEnabled(true);
-		webView1.setScrollBarStyle(0);//滚动条风格，为0就是不给滚动条留空间，滚动条覆盖在网页上 
+		webView1.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);//滚动条风格，为0就是不给滚动条留空间，滚动条覆盖在网页上 
 		settings.setLoadsImagesAutomatically(true); // 自动加载图片
 		settings.setDomStorageEnabled(true);
 		settings.setAppCacheMaxSize(1024*1024*10);//设置缓冲大小，10M 
