@@ -49,7 +49,7 @@ public class  AppGlobalDialog
 	
 	public static void setDialogWindow(Dialog dialog) {
 		Window win = dialog.getWindow();
-		android.view.WindowManager m = dialog.getWindow().getWindowManager();
+		WindowManager m = dialog.getWindow().getWindowManager();
 		Display d = m.getDefaultDisplay();
 		WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
 		p.width = (int) (d.getWidth() * 0.9);
